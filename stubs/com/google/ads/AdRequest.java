@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's ad request.
+// AdMob stand-in.
 package com.google.ads;
 
 public class AdRequest {}

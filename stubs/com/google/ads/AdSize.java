@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's ad sizes.
+// AdMob stand-in.
 package com.google.ads;
 
 public enum AdSize { BANNER }

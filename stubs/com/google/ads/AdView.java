@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's banner view: it loads no ad.
+// AdMob stand-in: loads no ad.
 package com.google.ads;
 
 import android.app.Activity;
@@ -12,4 +12,6 @@ public class AdView extends View
     }
 
     public void loadAd(AdRequest request) {}
+
+    public void destroy() {}
 }

@@ -46,4 +46,11 @@ public class CoffeeFinder extends DroidGap
         // Loading starts here and the banner fills in when it arrives.
         adView.loadAd(request);
     }
+
+    @Override
+    public void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
